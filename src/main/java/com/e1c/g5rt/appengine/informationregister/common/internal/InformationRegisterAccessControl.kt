@@ -1,0 +1,33 @@
+package com.e1c.g5rt.appengine.informationregister.common.internal
+
+import com.e1c.g5rt.appengine.core.accesscontrol.common.spi.AccessControlTypesProvider
+import com.e1c.g5rt.appengine.core.commons.di.Component
+import com.e1c.g5rt.appengine.core.mdd.common.types.TypeClass
+import com.e1c.g5rt.appengine.informationregister.common.InformationRegisterPrivilegeType
+import com.e1c.g5rt.appengine.informationregister.common.types.InfoRegRecordType
+import com.e1c.g5rt.appengine.informationregister.common.types.InformationRegisterManagerType
+import com.e1c.g5rt.types.G5EnumType
+
+import javax.inject.Inject
+
+/**
+ * Supplies the information register types that access control works with; all three getters return
+ * fixed values and take no input.
+ */
+@Component
+class InformationRegisterAccessControl @Inject constructor() :
+    AccessControlTypesProvider {
+    override fun getMetadataType(): TypeClass<*> {
+        return InfoRegRecordType.getRecordTypeClass()
+    }
+
+    override fun getPeriodicityType(): G5EnumType {
+        // The unchecked cast throws ClassCastException at call time if ENUM_TYPE is not a
+        // G5EnumType.
+        return InformationRegisterPrivilegeType.ENUM_TYPE as G5EnumType
+    }
+
+    override fun getRecordType(): TypeClass<InformationRegisterManagerType> {
+        return InformationRegisterManagerType.getManagerTypeClass()
+    }
+}
