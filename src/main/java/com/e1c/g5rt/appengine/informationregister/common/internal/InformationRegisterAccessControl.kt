@@ -18,16 +18,15 @@ import javax.inject.Inject
 class InformationRegisterAccessControl @Inject constructor() :
     AccessControlTypesProvider {
     override fun getMetadataType(): TypeClass<*> {
-        return InfoRegRecordType.getRecordTypeClass()
+        return InfoRegRecordType.recordTypeClass
     }
 
     override fun getPeriodicityType(): G5EnumType {
-        // The unchecked cast throws ClassCastException at call time if ENUM_TYPE is not a
-        // G5EnumType.
-        return InformationRegisterPrivilegeType.ENUM_TYPE as G5EnumType
+        // The privilege object is itself the enum type.
+        return InformationRegisterPrivilegeType
     }
 
     override fun getRecordType(): TypeClass<InformationRegisterManagerType> {
-        return InformationRegisterManagerType.getManagerTypeClass()
+        return InformationRegisterManagerType.TYPE_CLASS
     }
 }

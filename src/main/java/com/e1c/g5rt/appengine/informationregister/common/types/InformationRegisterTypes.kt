@@ -12,15 +12,15 @@ interface InformationRegisterTypes : EntityTypes {
 	 */
 	override fun getRecordType(): InfoRegRecordType {
 		// A record and its value share one type: this and getRecordValueType both resolve
-		// InfoRegRecordType.TYPE_CLASS.
-		return getType(InfoRegRecordType.TYPE_CLASS)
+		// InfoRegRecordType.recordTypeClass.
+		return getType(InfoRegRecordType.recordTypeClass)
 	}
 
 	/**
 	 * Get a record value of register type.
 	 */
 	override fun getRecordValueType(): InfoRegRecordType {
-		return getType(InfoRegRecordType.TYPE_CLASS)
+		return getType(InfoRegRecordType.recordTypeClass)
 	}
 
 	/**

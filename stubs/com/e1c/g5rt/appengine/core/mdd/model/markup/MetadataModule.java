@@ -1,0 +1,13 @@
+// Stand-in for the host runtime's MetadataModule: names a metadata module.
+package com.e1c.g5rt.appengine.core.mdd.model.markup;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.TYPE)
+public @interface MetadataModule {
+	String name();
+}
