@@ -270,16 +270,16 @@ public final class TypeGenInfoForInformationRegisterBuilder implements IRtMetada
 	}
 
 	/**
-	 * Fields are taken as the template's getters return them. The lists are not copied here, so
-	 * the result may share them with the template. The copy starts unlocked.
+	 * Fields are taken as the template's getters return them. Each list is copied into a list of
+	 * the result's own, so adding to the copy leaves the template as it is. The copy starts unlocked.
 	 */
 	public static TypeGenInfoForInformationRegisterBuilder create(ITypeGenInfoForInformationRegister template) {
 		TypeGenInfoForInformationRegisterBuilder result = create();
 
 		result.periodic = template.isPeriodic();
-		result.dataLockTypeGenInfo = template.dataLockTypeGenInfo();
-		result.recordContractTypeNames = template.recordContractTypeNames();
-		result.managerContractTypeNames = template.managerContractTypeNames();
+		result.dataLockTypeGenInfo = MdCollections.wrap(new ArrayList<>((List<DataLockTypeGenInfo>) template.dataLockTypeGenInfo()));
+		result.recordContractTypeNames = MdCollections.wrap(new ArrayList<>((List<QNames>) template.recordContractTypeNames()));
+		result.managerContractTypeNames = MdCollections.wrap(new ArrayList<>((List<QNames>) template.managerContractTypeNames()));
 		result.scope = template.scope();
 		result.uuid = template.uuid();
 		result.cfgObjName = template.cfgObjName();
