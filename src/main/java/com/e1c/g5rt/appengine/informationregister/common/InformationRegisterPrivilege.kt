@@ -48,6 +48,6 @@ sealed class InformationRegisterPrivilege(val name: Term, id: UUID, private val 
          * This order is the item order the enum type reports.
          */
         @JvmStatic
-        val ITEMS: List<InformationRegisterPrivilege> = listOf(READ, UPDATE)
+        val ITEMS: List<InformationRegisterPrivilege> by lazy { listOf(READ, UPDATE) }
     }
 }
