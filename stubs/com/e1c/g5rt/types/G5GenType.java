@@ -14,14 +14,6 @@ public final class G5GenType implements IG5Type {
 		this.parameter = parameter;
 	}
 
-	public G5GenTypeSpec getSpec() {
-		return spec;
-	}
-
-	public G5TypeSet getParameter() {
-		return parameter;
-	}
-
 	@Override
 	public QNames getQNames() {
 		return spec.getQNames();

@@ -17,10 +17,6 @@ public class ReadableArrayG5Type implements IG5Type {
 		return new ReadableArrayG5Type(elementTypes.asTypeSet());
 	}
 
-	public G5TypeSet getElementTypes() {
-		return elementTypes;
-	}
-
 	@Override
 	public QNames getQNames() {
 		return QNames.inStd("ReadableArray", "ЧитаемыйМассив");

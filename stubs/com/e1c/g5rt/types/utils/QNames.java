@@ -28,10 +28,6 @@ public final class QNames {
 		return new QNames(StdBaseNs.STD, en, ru);
 	}
 
-	public Namespace namespace() {
-		return namespace;
-	}
-
 	public String en() {
 		return en;
 	}

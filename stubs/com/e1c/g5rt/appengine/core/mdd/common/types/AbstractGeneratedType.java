@@ -11,12 +11,10 @@ import java.util.Set;
 
 public abstract class AbstractGeneratedType implements GeneratedType {
 	private final QNames qNames;
-	private final VisibilityScope scope;
 	private final String uniqueId;
 
 	protected AbstractGeneratedType(Namespace namespace, QNames names, VisibilityScope scope, String uniqueId) {
 		this.qNames = QNames.create(namespace, names.en(), names.ru());
-		this.scope = scope;
 		this.uniqueId = uniqueId;
 	}
 
@@ -27,10 +25,6 @@ public abstract class AbstractGeneratedType implements GeneratedType {
 	public abstract EnvironmentKind getExecutionEnvironment();
 
 	public abstract Set<IG5Type> getBaseTypes();
-
-	public VisibilityScope getScope() {
-		return scope;
-	}
 
 	@Override
 	public QNames getQNames() {

@@ -7,7 +7,7 @@ import com.e1c.g5rt.types.utils.Namespace
 import com.e1c.g5rt.types.utils.QNames
 import com.e1c.g5rt.types.utils.VisibilityScope
 
-abstract class BaseType(namespace: Namespace, names: QNames, val scope: VisibilityScope, private val id: String) :
+abstract class BaseType(namespace: Namespace, names: QNames, scope: VisibilityScope, private val id: String) :
     GeneratedType, BaseTypesHolder {
 
     private val qNames: QNames = QNames.create(namespace, names.en(), names.ru())

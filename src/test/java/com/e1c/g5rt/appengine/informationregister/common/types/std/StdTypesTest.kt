@@ -4,10 +4,11 @@ import com.e1c.g5rt.appengine.core.entity.common.RegisterRecordKeyType
 import com.e1c.g5rt.appengine.core.mdd.common.environments.ServerEnvironment
 import com.e1c.g5rt.appengine.core.rtmetadata.api.IEnvironmentType
 import com.e1c.g5rt.types.base.DateG5Type
+import com.e1c.g5rt.types.base.DateTimeG5Type
 import com.e1c.g5rt.types.collections.ReadableArrayG5Type
 import com.e1c.g5rt.utils.common.Term
 import org.junit.jupiter.api.Assertions.assertEquals
-import org.junit.jupiter.api.Assertions.assertSame
+import org.junit.jupiter.api.Assertions.assertNotEquals
 import org.junit.jupiter.api.Assertions.assertThrows
 import org.junit.jupiter.api.Assertions.assertTrue
 import org.junit.jupiter.api.Test
@@ -30,8 +31,8 @@ class StdTypesTest {
     @Test
     fun `a filter item is specialised with the dimension's type for its one parameter`() {
         val item = RecordSetFilterItemGenType.ofDimension(DateG5Type.INSTANCE)
-        assertSame(RecordSetFilterItemGenType, item.spec)
-        assertEquals(DateG5Type.INSTANCE.asTypeSet(), item.parameter)
+        assertEquals(RecordSetFilterItemGenType.specialize(DateG5Type.INSTANCE.asTypeSet()), item)
+        assertNotEquals(RecordSetFilterItemGenType.specialize(DateTimeG5Type.INSTANCE.asTypeSet()), item)
         assertEquals(1, RecordSetFilterItemGenType.genParamsCount())
         assertEquals(Term.term("FieldType", "ТипПоля"), RecordSetFilterItemGenType.genParamName(0))
         assertThrows(IllegalArgumentException::class.java) { RecordSetFilterItemGenType.genParamName(1) }
