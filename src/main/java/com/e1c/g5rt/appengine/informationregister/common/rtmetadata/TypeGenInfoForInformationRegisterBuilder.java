@@ -292,20 +292,14 @@ public final class TypeGenInfoForInformationRegisterBuilder implements IRtMetada
 	public void rewrapCollections() {
 	}
 
-	// Freezes the collections, checks the required fields and locks the builder.
+	// Checks the required fields, freezes the collections and locks the builder.
 	public ITypeGenInfoForInformationRegister build() {
 		// Repeated calls do nothing, so equals, hashCode and toRtMetadata can call build on an
 		// already built value.
 		if (_locked)
 			return this;
-		if (dataLockTypeGenInfo != null)
-			dataLockTypeGenInfo = MdCollections.freeze(dataLockTypeGenInfo);
-		if (recordContractTypeNames != null)
-			recordContractTypeNames = MdCollections.freeze(recordContractTypeNames);
-		if (managerContractTypeNames != null)
-			managerContractTypeNames = MdCollections.freeze(managerContractTypeNames);
-		// Collections are frozen before the required fields are checked, and _locked is set only
-		// after every check passes, so a failed build leaves the builder unlocked.
+		// Collections are frozen and _locked is set only after every check passes, so a failed
+		// build leaves the builder and its lists open.
 		if (this.scope == null)
 			throw new RtMetadataFieldNotInitializedException("scope");
 		if (this.uuid == null)
@@ -316,6 +310,12 @@ public final class TypeGenInfoForInformationRegisterBuilder implements IRtMetada
 			throw new RtMetadataFieldNotInitializedException("cfgObjectType");
 		if (this.namespace == null)
 			throw new RtMetadataFieldNotInitializedException("namespace");
+		if (dataLockTypeGenInfo != null)
+			dataLockTypeGenInfo = MdCollections.freeze(dataLockTypeGenInfo);
+		if (recordContractTypeNames != null)
+			recordContractTypeNames = MdCollections.freeze(recordContractTypeNames);
+		if (managerContractTypeNames != null)
+			managerContractTypeNames = MdCollections.freeze(managerContractTypeNames);
 		_locked = true;
 		return this;
 	}
