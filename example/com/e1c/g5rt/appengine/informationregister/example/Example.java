@@ -158,9 +158,9 @@ public final class Example {
 		System.out.println("== J7 access control");
 		for (AccessControlProvider provider : host.accessControlProviders()) {
 			AccessControlTypesProvider access = (AccessControlTypesProvider) provider;
-			System.out.println("metadata type " + access.getMetadataType() + ", periodicity type "
-				+ access.getPeriodicityType() + ", record type " + access.getRecordType());
-			for (Object item : access.getPeriodicityType().getItems()) {
+			System.out.println("metadata type " + access.getMetadataType() + ", privilege type "
+				+ access.getPrivilegeType() + ", record type " + access.getRecordType());
+			for (Object item : access.getPrivilegeType().getItems()) {
 				IViewOperationPrivilege privilege = (IViewOperationPrivilege) item;
 				System.out.println(privilege.getId() + " " + privilege.getUUID() + " " + privilege.getGrantedViewOperations());
 			}

@@ -7,7 +7,7 @@ import com.e1c.g5rt.types.G5EnumType;
 public interface AccessControlTypesProvider extends AccessControlProvider {
 	TypeClass<?> getMetadataType();
 
-	G5EnumType getPeriodicityType();
+	G5EnumType getPrivilegeType();
 
 	TypeClass<?> getRecordType();
 }

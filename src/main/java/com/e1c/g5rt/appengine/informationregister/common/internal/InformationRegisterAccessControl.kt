@@ -21,7 +21,7 @@ class InformationRegisterAccessControl @Inject constructor() :
         return InfoRegRecordType.recordTypeClass
     }
 
-    override fun getPeriodicityType(): G5EnumType {
+    override fun getPrivilegeType(): G5EnumType {
         // The privilege object is itself the enum type.
         return InformationRegisterPrivilegeType
     }

@@ -12,10 +12,12 @@ import com.e1c.g5rt.appengine.informationregister.common.rtmetadata.InformationR
 import com.e1c.g5rt.appengine.informationregister.common.rtmetadata.InformationRegisterSliceLastMetadata
 import com.e1c.g5rt.appengine.informationregister.common.types.InfoRegRecordType
 import com.e1c.g5rt.appengine.informationregister.common.types.InformationRegisterManagerType
+import com.eatthepath.uuid.FastUUID
 import org.junit.jupiter.api.Assertions.assertEquals
 import org.junit.jupiter.api.Assertions.assertSame
 import org.junit.jupiter.api.Assertions.assertThrows
 import org.junit.jupiter.api.Test
+import java.net.URLClassLoader
 import java.util.UUID
 
 class AccessAndSerializationTest {
@@ -24,11 +26,18 @@ class AccessAndSerializationTest {
         val access = InformationRegisterInternalFactory.create().get()
         assertSame(InfoRegRecordType.recordTypeClass, access.getMetadataType())
         assertSame(InformationRegisterManagerType.TYPE_CLASS, access.getRecordType())
-        val privileges = access.getPeriodicityType()
+        val privileges = access.getPrivilegeType()
         assertSame(InformationRegisterPrivilegeType, privileges)
         assertEquals(listOf(InformationRegisterPrivilege.READ, InformationRegisterPrivilege.UPDATE), privileges.getItems())
         assertEquals(AccessPrivilegeType.INSTANCE.asTypeSet(), privileges.baseTypes)
         assertEquals("Std::InformationRegisterPrivilege", privileges.uniqueId)
+        // In a fresh class loader, READ is touched before the item list.
+        val jars = listOf(InformationRegisterPrivilege::class.java, FastUUID::class.java, Unit::class.java)
+            .map { it.protectionDomain.codeSource.location }
+        val loader = URLClassLoader(jars.toTypedArray(), ClassLoader.getPlatformClassLoader())
+        val privilege = InformationRegisterPrivilege::class.java.name
+        Class.forName("$privilege\$READ", true, loader)
+        assertEquals(2, (loader.loadClass(privilege).getMethod("getITEMS").invoke(null) as List<*>).filterNotNull().size)
     }
 
     @Test
