@@ -1,7 +1,6 @@
 package com.e1c.g5rt.appengine.informationregister.common.types
 
 import com.e1c.g5rt.appengine.core.entitylocking.common.types.DataLockTypes
-import com.e1c.g5rt.appengine.core.entitylocking.common.types.ITypeGenInfoWithDataLocks
 import com.e1c.g5rt.appengine.core.mdd.common.spi.ITypeProvider
 import com.e1c.g5rt.appengine.core.mdd.common.types.ContractTypes
 import com.e1c.g5rt.appengine.core.mdd.common.types.GeneratedType
@@ -32,8 +31,8 @@ class InfoRegTypeProvider @Inject constructor() : ITypeProvider {
         typeById: Function<String, G5TypeSpec>,
         typeByName: Function<QName, G5TypeSpec>
     ): Collection<GeneratedType> {
-        // Throws IllegalStateException for any other kind of info. The casts below throw
-        // ClassCastException if the info is not for an information register or has no data locks.
+        // Throws IllegalStateException for any other kind of info. The cast below throws
+        // ClassCastException if the info is not for an information register.
         check(typeGenInfo is ITypeGenInfoForProjectElement)
         typeGenInfo as ITypeGenInfoForInformationRegister
         val cfgObjectName = typeGenInfo.cfgObjName()
@@ -43,7 +42,7 @@ class InfoRegTypeProvider @Inject constructor() : ITypeProvider {
         val entityName: QNames = QNames.create(typeGenInfo.qName)
         val typePack = TypeContext(entityName)
         // Lock types are built before the list so its capacity can count them.
-        val lockTypes = DataLockTypes.create(typeGenInfo as ITypeGenInfoWithDataLocks, typePack)
+        val lockTypes = DataLockTypes.create(typeGenInfo, typePack)
         // Six covers the five fixed types plus the dimensions key type, which only periodic
         // registers get.
         val types: MutableList<GeneratedType> = ArrayList(6 + lockTypes.size)

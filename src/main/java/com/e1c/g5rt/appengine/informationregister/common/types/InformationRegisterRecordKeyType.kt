@@ -17,8 +17,8 @@ import com.e1c.g5rt.appengine.informationregister.common.types.std.RecordKeySimp
 /**
  * Record key type of a register object.
  */
-class InformationRegisterRecordKeyType(namespace: Namespace, cfObjectName: String, scope: VisibilityScope, cfgObjectId: String, private val typePack: InformationRegisterTypes)
-	: EntityKeyType(namespace, cfObjectName, scope, TypeIds.identifier(TYPE_CLASS, cfgObjectId)),
+class InformationRegisterRecordKeyType(namespace: Namespace, cfgObjectName: String, scope: VisibilityScope, cfgObjectId: String, private val typePack: InformationRegisterTypes)
+	: EntityKeyType(namespace, cfgObjectName, scope, TypeIds.identifier(TYPE_CLASS, cfgObjectId)),
   Storable,
   BaseTypesHolder {
 
@@ -41,7 +41,7 @@ class InformationRegisterRecordKeyType(namespace: Namespace, cfObjectName: Strin
 	override val storage: StorableStorage = RecordKeyTypeSource()
 
 	override val baseTypes: Set<IG5Type>
-		get() = RecordKeySimpleType.asTypeSet() as Set<IG5Type>
+		get() = RecordKeySimpleType.asTypeSet()
 
 	override fun getTypePack(): InformationRegisterTypes = typePack
 
@@ -52,13 +52,11 @@ class InformationRegisterRecordKeyType(namespace: Namespace, cfObjectName: Strin
 		 * not just the key.
 		 */
 		override fun <T : TypeMarker?> findTypes(typeClass: TypeClass<T>?): List<T> {
-			val typePack = typePack
 			return typePack.findTypes(typeClass)
 		}
 
 		override val allTypes: Collection<TypeMarker?>
 			get() {
-				val typePack = typePack
 				return typePack.allTypes
 			}
 
