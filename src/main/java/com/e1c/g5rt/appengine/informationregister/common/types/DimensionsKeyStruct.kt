@@ -22,8 +22,8 @@ class DimensionsKeyStruct(layout: IStructureLayoutEx, fieldValues: Array<Any>) :
 	override fun toString(): String =
 		buildString {
 			append(dimensionsType).append('(')
-			// Values follow the layout's field order and are joined with ", ", for example "T(1,
-			// a)".
+			// Values follow the layout's field order and are joined with ", ", for example
+			// "T(1, a)".
 			append(layout.fields().joinToString { field -> getFieldValue(field).toString() })
 			append(')')
 		}
