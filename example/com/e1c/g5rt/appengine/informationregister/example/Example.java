@@ -86,12 +86,12 @@ public final class Example {
 		String[] dimensions = Arrays.copyOfRange(args, Math.min(2, args.length), args.length);
 		boolean periodic = periodicity != Periodicity.NON_PERIODIC;
 
-		System.out.println("== J1 metadata builders");
+		System.out.println("== metadata builders");
 		Map<String, java8.util.function.Supplier<IRtMetadataBuilder>> builders = new TreeMap<>();
 		host.metadataBuilders().forEach(provider -> builders.putAll(provider.getMetadataBuilders()));
 		System.out.println("keys: " + builders.keySet());
 
-		System.out.println("== J2 type-generation info");
+		System.out.println("== type-generation info");
 		IRtMetadataBuilder infoBuilder = builders.get("ITypeGenInfoForInformationRegister").get();
 		infoBuilder.setFieldValue("scope", VisibilityScope.PUBLIC);
 		infoBuilder.setFieldValue("uuid", UUID.nameUUIDFromBytes(String.valueOf(name).getBytes(StandardCharsets.UTF_8)).toString());
@@ -105,7 +105,7 @@ public final class Example {
 		System.out.println(info.cfgObjName() + " " + info.uuid() + " in " + info.namespace() + ", periodic: "
 			+ info.isPeriodic() + ", data locks: " + info.dataLockTypeGenInfo().iterator().next().name());
 
-		System.out.println("== J3 period metadata");
+		System.out.println("== period metadata");
 		if (periodic) {
 			IRtMetadataBuilder periodBuilder = builders.get("InfoRgPeriodMd").get();
 			periodBuilder.setFieldValue("getPeriodicity", periodicity);
@@ -115,7 +115,7 @@ public final class Example {
 			System.out.println(NOT_PERIODIC);
 		}
 
-		System.out.println("== J4 slice-last metadata");
+		System.out.println("== slice-last metadata");
 		if (periodic) {
 			Term sliceLast = InformationRegisterNames.sliceLast(Term.term(name, name));
 			IRtMetadataBuilder sliceBuilder = builders.get("InfoRgSliceLastMd").get();
@@ -130,7 +130,7 @@ public final class Example {
 			System.out.println(NOT_PERIODIC);
 		}
 
-		System.out.println("== J5 register types");
+		System.out.println("== register types");
 		List<GeneratedType> types = new ArrayList<>();
 		for (MddTypeProvider provider : host.typeProviders()) {
 			types.addAll(((ITypeProvider) provider).buildTypes(info, id -> null, typeName -> {
@@ -146,7 +146,7 @@ public final class Example {
 		InformationRegisterDimensionsKeyType dimensionsKeyType = pack.getDimensionsKeyType();
 		System.out.println("dimensions key type: " + (dimensionsKeyType == null ? "none" : dimensionsKeyType.getQNames()));
 
-		System.out.println("== J6 standard types");
+		System.out.println("== standard types");
 		for (TypeSpecProvider provider : host.typeSpecProviders()) {
 			((IStdTypeProvider) provider).buildTypesByEnvironment().getTypes()
 				.forEach((environment, specs) -> System.out.println(environment.getSimpleName() + ": " + specs));
@@ -154,7 +154,7 @@ public final class Example {
 		System.out.println("filter item over the period: "
 			+ (periodic ? RecordSetFilterItemGenType.ofDimension(periodicity.getPeriodType()) : "none"));
 
-		System.out.println("== J7 access control");
+		System.out.println("== access control");
 		for (AccessControlProvider provider : host.accessControlProviders()) {
 			AccessControlTypesProvider access = (AccessControlTypesProvider) provider;
 			System.out.println("metadata type " + access.getMetadataType() + ", privilege type "
@@ -165,7 +165,7 @@ public final class Example {
 			}
 		}
 
-		System.out.println("== J8 serialization");
+		System.out.println("== serialization");
 		for (SerializationProvider provider : host.serializationProviders()) {
 			System.out.println("metadata classes: " + ((MetadataClassesProvider) provider).getMetadataClasses());
 		}
@@ -176,12 +176,12 @@ public final class Example {
 				+ periodicityConverter.deserialize(stored, new ValueConverter.DeserializationServices() {}));
 		}
 
-		System.out.println("== J9 scripting commands");
+		System.out.println("== scripting commands");
 		System.out.println(InformationRegisterCommands.INSTANCE.getSetCommand());
 		System.out.println(InformationRegisterCommands.INSTANCE.getUpdateCommand());
 		System.out.println(InformationRegisterCommands.INSTANCE.getWriteCommand());
 
-		System.out.println("== J10 dimensions key");
+		System.out.println("== dimensions key");
 		if (dimensionsKeyType == null) {
 			System.out.println(NOT_PERIODIC);
 			return;

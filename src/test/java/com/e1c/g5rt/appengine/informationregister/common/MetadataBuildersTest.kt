@@ -33,7 +33,7 @@ class MetadataBuildersTest {
         .setCfgObjectType("InformationRegister").setNamespace(InformationRegisterNames.REGISTERS_NAMESPACE)
 
     @Test
-    fun `J1 gives a new unlocked builder for each key on every call`() {
+    fun `gives a new unlocked builder for each key on every call`() {
         assertEquals(setOf("ITypeGenInfoForInformationRegister", "InfoRgPeriodMd", "InfoRgSliceLastMd"), builders.keys)
         val first = builder("InfoRgPeriodMd")
         first.setFieldValue("getPeriodicity", Periodicity.DAY)
@@ -45,7 +45,7 @@ class MetadataBuildersTest {
     }
 
     @Test
-    fun `J2 fills the info by field name and builds it`() {
+    fun `fills the info by field name and builds it`() {
         val builder = builder("ITypeGenInfoForInformationRegister")
         val lock = DataLockTypeGenInfoBuilder.create().setName("Main")
         mapOf(
@@ -106,7 +106,7 @@ class MetadataBuildersTest {
     }
 
     @Test
-    fun `J3 takes the Period field's names, id and date type from the periodicity`() {
+    fun `takes the Period field's names, id and date type from the periodicity`() {
         val period = builder("InfoRgPeriodMd").apply { setFieldValue("getPeriodicity", Periodicity.MONTH) }
             .toRtMetadata() as InformationRegisterPeriodMetadata
         assertEquals(EntityConstants.PERIOD_FIELD_NAME, period.qNames)
@@ -120,7 +120,7 @@ class MetadataBuildersTest {
     }
 
     @Test
-    fun `J4 builds the SliceLast names, main view and period type`() {
+    fun `builds the SliceLast names, main view and period type`() {
         val sliceLast = InformationRegisterNames.sliceLast(Term.term("Rates", "Курсы"))
         assertEquals(Term.term("Rates.SliceLast", "Курсы.СрезПоследних"), sliceLast)
         val builder = builder("InfoRgSliceLastMd")

@@ -22,7 +22,7 @@ import java.util.UUID
 
 class AccessAndSerializationTest {
     @Test
-    fun `J7 names the record and manager type classes and the privilege enum type`() {
+    fun `names the record and manager type classes and the privilege enum type`() {
         val access = InformationRegisterInternalFactory.create().get()
         assertSame(InfoRegRecordType.recordTypeClass, access.getMetadataType())
         assertSame(InformationRegisterManagerType.TYPE_CLASS, access.getRecordType())
@@ -54,7 +54,7 @@ class AccessAndSerializationTest {
     }
 
     @Test
-    fun `J8 registers the three metadata classes and writes a periodicity as an int`() {
+    fun `registers the three metadata classes and writes a periodicity as an int`() {
         assertEquals(
             setOf(InformationRegisterPeriodMetadata::class.java, ITypeGenInfoForInformationRegister::class.java,
                 InformationRegisterSliceLastMetadata::class.java),

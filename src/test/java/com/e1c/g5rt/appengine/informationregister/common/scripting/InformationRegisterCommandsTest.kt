@@ -11,7 +11,7 @@ import org.junit.jupiter.api.Test
 
 class InformationRegisterCommandsTest {
     @Test
-    fun `J9 describes Set, Update and Write with one Boolean Replace parameter`() {
+    fun `describes Set, Update and Write with one Boolean Replace parameter`() {
         val commands = listOf(
             InformationRegisterCommands.getSetCommand(),
             InformationRegisterCommands.getUpdateCommand(),

@@ -41,7 +41,7 @@ class RegisterTypesTest {
     }
 
     @Test
-    fun `J5 builds the register's types with their names, ids and environments`() {
+    fun `builds the register's types with their names, ids and environments`() {
         val pack = buildTypes(periodic = true)
         val types = pack.allTypes.toList()
         assertEquals(7, types.size)
@@ -91,7 +91,7 @@ class RegisterTypesTest {
     }
 
     @Test
-    fun `J10 holds the dimension values in layout order`() {
+    fun `holds the dimension values in layout order`() {
         val keyType = buildTypes(periodic = true).getDimensionsKeyType()!!
         val layout = object : IStructureLayoutEx {
             override fun getType(): IG5StructuralType = keyType

@@ -15,7 +15,7 @@ import org.junit.jupiter.api.Test
 
 class StdTypesTest {
     @Test
-    fun `J6 gives the six standard types by environment`() {
+    fun `gives the six standard types by environment`() {
         val types = StdTypeFactory.create().get().buildTypesByEnvironment().types
         assertEquals(listOf(ServerEnvironment::class.java, IEnvironmentType::class.java), types.keys.toList())
         assertEquals(
